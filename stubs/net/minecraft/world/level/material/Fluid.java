@@ -1,0 +1,9 @@
+// Stand-in for Minecraft, not the real game.
+package net.minecraft.world.level.material;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.level.block.Block;
+
+public record Fluid(Supplier<Block> block) {
+}

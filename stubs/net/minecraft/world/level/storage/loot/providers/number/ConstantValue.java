@@ -1,0 +1,8 @@
+// Stand-in for Minecraft, not the real game.
+package net.minecraft.world.level.storage.loot.providers.number;
+
+import com.google.gson.*;
+
+public class ConstantValue {
+    public static JsonElement m_165692_(float value) { return new JsonPrimitive(value); }
+}
