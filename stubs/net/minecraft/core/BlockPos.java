@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, not the real game.
+// Stand-in for the game.
 package net.minecraft.core;
 
 public record BlockPos(int x, int y, int z) {

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft, not the real game.
+// Stand-in for the game.
 package net.minecraft.data;
 
-import java.io.IOException;
 import java.nio.file.Path;
 import java.util.*;
 
@@ -10,15 +9,10 @@ public class DataGenerator {
     private final List<DataProvider> providers = new ArrayList<>();
 
     public DataGenerator(Path folder) { this.output = new PackOutput(folder); }
-
     public PackOutput getPackOutput() { return output; }
+    public <T extends DataProvider> T addProvider(boolean run, T provider) { if (run) providers.add(provider); return provider; }
 
-    public <T extends DataProvider> T addProvider(boolean run, T provider) {
-        if (run) providers.add(provider);
-        return provider;
-    }
-
-    public void run() throws IOException {
+    public void run() {
         for (DataProvider provider : providers) {
             provider.run();
             System.out.println("Generated " + provider.m_6055_());

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft, not the real game.
+// Stand-in for the game.
 package net.minecraft.data;
 
 import java.nio.file.Path;
-
 import net.minecraft.resources.ResourceLocation;
 
 public class PackOutput {
@@ -10,7 +9,6 @@ public class PackOutput {
 
     public PackOutput(Path root) { this.root = root; }
 
-    /** root/target/namespace/kind/path.json, where target is assets or data. */
     public Path json(String target, String kind, ResourceLocation id) {
         return root.resolve(target).resolve(id.m_135827_()).resolve(kind).resolve(id.m_135815_() + ".json");
     }

@@ -1,11 +1,8 @@
-// Stand-in for Minecraft, not the real game.
+// Stand-in for the game.
 package net.minecraft.resources;
 
 public record ResourceLocation(String m_135827_, String m_135815_) {
-    /** "ns:path", or "path" in the minecraft namespace. */
-    public ResourceLocation(String id) {
-        this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1));
-    }
+    public ResourceLocation(String id) { this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1)); }
 
     public int compareNamespaced(ResourceLocation other) {
         int byNamespace = m_135827_.compareTo(other.m_135827_);

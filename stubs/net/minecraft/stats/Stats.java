@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, not the real game.
+// Stand-in for the game.
 package net.minecraft.stats;
 
 import net.minecraft.world.item.Item;

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft, not the real game.
+// Stand-in for the game.
 package net.minecraft.tags;
 
 import java.util.Set;
-
 import net.minecraft.resources.ResourceLocation;
 
 public record TagKey<T>(ResourceLocation location, Set<T> values) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, not the real game.
+// Stand-in for the game.
 package net.minecraft.world;
 
 public record InteractionResultHolder<T>(Result result, T object) {
@@ -7,7 +7,6 @@ public record InteractionResultHolder<T>(Result result, T object) {
     }
 
     public static <T> InteractionResultHolder<T> m_19098_(T object) { return new InteractionResultHolder<>(Result.PASS, object); }
-
     public static <T> InteractionResultHolder<T> m_19100_(T object) { return new InteractionResultHolder<>(Result.FAIL, object); }
 
     public enum Result {

@@ -1,8 +1,7 @@
-// Stand-in for Forge, not the real Forge.
+// Stand-in for Forge.
 package net.minecraftforge.common;
 
 import java.util.Set;
-
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
@@ -14,7 +13,7 @@ public class Tags {
     }
 
     public static class Items {
-        public static final TagKey<Item> STRING = new TagKey<>(new ResourceLocation("forge", "string"), Set.of(net.minecraft.world.item.Items.STRING));
-        public static final TagKey<Item> RODS_WOODEN = new TagKey<>(new ResourceLocation("forge", "rods/wooden"), Set.of(net.minecraft.world.item.Items.STICK));
+        public static final TagKey<Item> STRING = new TagKey<>(new ResourceLocation("forge", "string"), Set.of());
+        public static final TagKey<Item> RODS_WOODEN = new TagKey<>(new ResourceLocation("forge", "rods/wooden"), Set.of());
     }
 }

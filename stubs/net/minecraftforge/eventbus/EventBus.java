@@ -1,15 +1,13 @@
-// Stand-in for Forge, not the real Forge.
+// Stand-in for Forge.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.*;
 import java.util.*;
 import java.util.function.Consumer;
-
 import net.jodah.typetools.TypeResolver;
 import net.minecraftforge.eventbus.api.*;
 
 public class EventBus implements IEventBus {
-    /** The owner is the registered object, or the lambda itself for addListener. */
     public record Listener(Class<?> type, Object owner, Consumer<Event> handler) {}
 
     public final List<Listener> listeners = new ArrayList<>();
@@ -21,9 +19,9 @@ public class EventBus implements IEventBus {
                 listeners.add(new Listener(method.getParameterTypes()[0], target, event -> {
                     try {
                         method.invoke(target, event);
-                    } catch (InvocationTargetException e) {
-                        throw e.getCause() instanceof RuntimeException cause ? cause : new RuntimeException(e.getCause());
-                    } catch (IllegalAccessException e) { throw new IllegalStateException(e); }
+                    } catch (ReflectiveOperationException e) {
+                        throw new IllegalStateException(e);
+                    }
                 }));
             }
         }

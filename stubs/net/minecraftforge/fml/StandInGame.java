@@ -3,13 +3,11 @@ package net.minecraftforge.fml;
 
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
-
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.data.DataGenerator;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.*;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.data.ExistingFileHelper;
 import net.minecraftforge.data.event.GatherDataEvent;
@@ -23,7 +21,7 @@ public final class StandInGame {
     private static final IEventBus MOD_BUS = FMLJavaModLoadingContext.get().getModEventBus();
     private static String modId;
 
-    /** Once per JVM: registers the vanilla content, checks the mod's id, constructs the mod and fires the registry events. */
+    /** Once per JVM: vanilla content, the mod, its registry events. */
     public static synchronized void load() throws Exception {
         if (modId != null) return;
         for (Class<?> vanilla : new Class<?>[] {Blocks.class, Items.class, EntityType.class}) Class.forName(vanilla.getName());
@@ -36,7 +34,7 @@ public final class StandInGame {
         modId = id;
     }
 
-    /** Posts GatherDataEvent for client and server data, then runs the providers it added into the folder. */
+    /** Posts GatherDataEvent and runs the providers added into the folder. */
     public static void runData(Path folder, ExistingFileHelper existingFileHelper) throws Exception {
         load();
         DataGenerator generator = new DataGenerator(folder);
@@ -46,10 +44,8 @@ public final class StandInGame {
 
     public static void main(String[] args) throws Exception {
         load();
-        for (ResourceLocation id : BuiltInRegistries.ITEMS.m_6566_()) {
-            Item item = BuiltInRegistries.ITEMS.m_7745_(id);
-            if (id.m_135827_().equals(modId)) System.out.println("item " + id + ": stack " + item.maxStackSize + ", durability " + item.maxDamage);
-        }
+        BuiltInRegistries.ITEMS.getEntries().stream().filter(e -> e.getKey().m_135782_().m_135827_().equals(modId)).forEach(e -> System.out.println(
+            "item " + e.getKey().m_135782_() + ": stack " + e.getValue().maxStackSize + ", durability " + e.getValue().maxDamage));
         BuiltInRegistries.CREATIVE_MODE_TAB.getEntries().forEach(tab -> System.out.println("creative tab " + tab.getKey().m_135782_()
             + " " + tab.getValue().title.key() + ": " + tab.getValue().buildContents().stream().map(s -> BuiltInRegistries.ITEMS.getKey(s.m_41720_()).m_135815_()).toList()));
         if (args.length == 2 && args[0].equals("data")) runData(Path.of(args[1]), new ExistingFileHelper(StandInGame.class.getClassLoader()));

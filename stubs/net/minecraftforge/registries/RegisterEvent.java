@@ -1,8 +1,7 @@
-// Stand-in for Forge, not the real Forge.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import java.util.function.Consumer;
-
 import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.Event;
@@ -12,7 +11,6 @@ public class RegisterEvent extends Event {
 
     public RegisterEvent(Registry<?> registry) { this.registry = registry; }
 
-    /** Runs the consumer only when this event is for the registry of the given key. */
     @SuppressWarnings("unchecked")
     public <T> void register(ResourceKey<? extends Registry<T>> key, Consumer<RegisterHelper<T>> consumer) {
         if (registry.key.equals(key)) consumer.accept(((Registry<T>) registry)::register);

@@ -1,8 +1,7 @@
-// Replacement for the recipe-builder library, not the real library.
+// Replacement for the recipe library.
 package codechicken.lib.datagen.recipe;
 
 import java.util.function.Supplier;
-
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.ItemLike;
 
@@ -16,18 +15,7 @@ public class FurnaceRecipeBuilder extends RecipeProvider.Builder {
         return new FurnaceRecipeBuilder(result, count, id);
     }
 
-    public FurnaceRecipeBuilder ingredient(Supplier<? extends ItemLike> item) {
-        json.add("ingredient", item(item.get(), 1));
-        return this;
-    }
-
-    public FurnaceRecipeBuilder cookingTime(int ticks) {
-        json.addProperty("cookingtime", ticks);
-        return this;
-    }
-
-    public FurnaceRecipeBuilder experience(float experience) {
-        json.addProperty("experience", experience);
-        return this;
-    }
+    public FurnaceRecipeBuilder ingredient(Supplier<? extends ItemLike> item) { json.add("ingredient", item(item.get(), 1)); return this; }
+    public FurnaceRecipeBuilder cookingTime(int ticks) { json.addProperty("cookingtime", ticks); return this; }
+    public FurnaceRecipeBuilder experience(float experience) { json.addProperty("experience", experience); return this; }
 }

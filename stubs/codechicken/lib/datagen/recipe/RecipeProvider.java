@@ -1,11 +1,8 @@
-// Replacement for the recipe-builder library, not the real library.
+// Replacement for the recipe library.
 package codechicken.lib.datagen.recipe;
 
-import java.io.IOException;
 import java.util.*;
-
 import com.google.gson.JsonObject;
-
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.data.*;
 import net.minecraft.resources.ResourceLocation;
@@ -20,27 +17,20 @@ public abstract class RecipeProvider implements DataProvider {
 
     protected abstract void registerRecipes();
 
-    protected <T extends Builder> T builder(T builder) {
-        builders.add(builder);
-        return builder;
-    }
+    protected <T extends Builder> T builder(T builder) { builders.add(builder); return builder; }
 
     @Override
-    public void run() throws IOException {
+    public void run() {
         builders.clear();
         registerRecipes();
-        for (Builder builder : builders) { DataProvider.save(output.json("data", "recipes", builder.id), builder.json); }
+        builders.forEach(builder -> DataProvider.save(output.json("data", "recipes", builder.id), builder.json));
     }
 
-    /** A recipe's id and the JSON its builder fills in. */
     public abstract static class Builder {
         final ResourceLocation id;
         final JsonObject json = new JsonObject();
 
-        Builder(String type, ResourceLocation id) {
-            this.id = id;
-            json.addProperty("type", type);
-        }
+        Builder(String type, ResourceLocation id) { this.id = id; json.addProperty("type", type); }
 
         static JsonObject item(ItemLike item, int count) {
             JsonObject json = new JsonObject();
@@ -49,10 +39,6 @@ public abstract class RecipeProvider implements DataProvider {
             return json;
         }
 
-        static JsonObject tag(TagKey<?> tag) {
-            JsonObject json = new JsonObject();
-            json.addProperty("tag", tag.location().toString());
-            return json;
-        }
+        static JsonObject tag(TagKey<?> tag) { JsonObject json = new JsonObject(); json.addProperty("tag", tag.location().toString()); return json; }
     }
 }

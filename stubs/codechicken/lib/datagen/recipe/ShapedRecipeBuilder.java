@@ -1,10 +1,8 @@
-// Replacement for the recipe-builder library, not the real library.
+// Replacement for the recipe library.
 package codechicken.lib.datagen.recipe;
 
 import java.util.function.Supplier;
-
 import com.google.gson.*;
-
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
@@ -21,24 +19,9 @@ public class ShapedRecipeBuilder extends RecipeProvider.Builder {
         json.add("result", item(result, count));
     }
 
-    public static ShapedRecipeBuilder builder(ItemLike result, int count, ResourceLocation id) {
-        return new ShapedRecipeBuilder(result, count, id);
-    }
-
-    public ShapedRecipeBuilder patternLine(String line) {
-        pattern.add(line);
-        return this;
-    }
-
-    public ShapedRecipeBuilder key(char symbol, ItemLike item) {
-        key.add(String.valueOf(symbol), item(item, 1));
-        return this;
-    }
-
+    public static ShapedRecipeBuilder builder(ItemLike result, int count, ResourceLocation id) { return new ShapedRecipeBuilder(result, count, id); }
+    public ShapedRecipeBuilder patternLine(String line) { pattern.add(line); return this; }
+    public ShapedRecipeBuilder key(char symbol, ItemLike item) { key.add(String.valueOf(symbol), item(item, 1)); return this; }
     public ShapedRecipeBuilder key(char symbol, Supplier<? extends ItemLike> item) { return key(symbol, item.get()); }
-
-    public ShapedRecipeBuilder key(char symbol, TagKey<Item> tag) {
-        key.add(String.valueOf(symbol), tag(tag));
-        return this;
-    }
+    public ShapedRecipeBuilder key(char symbol, TagKey<Item> tag) { key.add(String.valueOf(symbol), tag(tag)); return this; }
 }

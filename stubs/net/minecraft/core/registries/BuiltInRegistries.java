@@ -1,8 +1,7 @@
-// Stand-in for Minecraft, not the real game.
+// Stand-in for the game.
 package net.minecraft.core.registries;
 
 import java.util.*;
-
 import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.EntityType;
@@ -28,7 +27,7 @@ public class BuiltInRegistries {
     public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = create("creative_mode_tab");
 
     private static <T> Registry<T> create(String name) {
-        Registry<T> registry = new Registry<>(ResourceKey.createRegistryKey(new ResourceLocation(name)));
+        Registry<T> registry = new Registry<>(ResourceKey.createRegistryKey(new ResourceLocation(name)), id -> null);
         ALL.add(registry);
         return registry;
     }

@@ -1,12 +1,10 @@
-// Stand-in for Minecraft, not the real game.
+// Stand-in for the game.
 package net.minecraft.data.loot;
 
 import java.util.*;
 import java.util.function.BiConsumer;
 import java.util.stream.Stream;
-
-import com.google.gson.JsonObject;
-
+import com.google.gson.*;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
@@ -15,14 +13,8 @@ import net.minecraft.world.level.storage.loot.LootTable;
 
 public abstract class EntityLootSubProvider implements LootTableProvider.LootTableSubProvider {
     /** The entity-predicate JSON of an entity on fire. */
-    protected static final JsonObject f_244460_ = new JsonObject();
+    protected static final JsonObject f_244460_ = JsonParser.parseString("{\"flags\":{\"is_on_fire\":true}}").getAsJsonObject();
     private final Map<ResourceLocation, LootTable.Builder> tables = new HashMap<>();
-
-    static {
-        JsonObject flags = new JsonObject();
-        flags.addProperty("is_on_fire", true);
-        f_244460_.add("flags", flags);
-    }
 
     protected EntityLootSubProvider(FeatureFlagSet enabledFeatures) {}
 
@@ -37,6 +29,6 @@ public abstract class EntityLootSubProvider implements LootTableProvider.LootTab
     @Override
     public void generate(BiConsumer<ResourceLocation, LootTable.Builder> output) {
         m_246942_();
-        LootTableProvider.LootTableSubProvider.output(tables, getKnownEntityTypes().map(EntityType::m_20677_).toList(), output);
+        output(tables, getKnownEntityTypes().map(EntityType::m_20677_).toList(), output);
     }
 }

@@ -1,12 +1,8 @@
-// Stand-in for Minecraft, not the real game.
+// Stand-in for the game.
 package net.minecraft.data.loot;
 
-import java.io.IOException;
 import java.util.*;
 import java.util.function.*;
-
-import com.google.gson.JsonObject;
-
 import net.minecraft.data.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.storage.loot.LootTable;
@@ -22,18 +18,12 @@ public class LootTableProvider implements DataProvider {
     }
 
     @Override
-    public void run() throws IOException {
-        Map<ResourceLocation, JsonObject> tables = new LinkedHashMap<>();
+    public void run() {
         for (SubProviderEntry entry : subProviders) {
             entry.provider().get().generate((id, table) -> {
-                JsonObject json = new JsonObject();
-                json.addProperty("type", entry.paramSet().type());
-                json.add("pools", table.pools);
-                tables.put(id, json);
+                table.json.addProperty("type", entry.paramSet().type());
+                DataProvider.save(output.json("data", "loot_tables", id), table.json);
             });
-        }
-        for (Map.Entry<ResourceLocation, JsonObject> table : tables.entrySet()) {
-            DataProvider.save(output.json("data", "loot_tables", table.getKey()), table.getValue());
         }
     }
 
@@ -44,7 +34,7 @@ public class LootTableProvider implements DataProvider {
         void generate(BiConsumer<ResourceLocation, LootTable.Builder> output);
 
         /** Hands on every table, after checking that each known id has one. */
-        static void output(Map<ResourceLocation, LootTable.Builder> tables, Iterable<ResourceLocation> known, BiConsumer<ResourceLocation, LootTable.Builder> output) {
+        default void output(Map<ResourceLocation, LootTable.Builder> tables, Iterable<ResourceLocation> known, BiConsumer<ResourceLocation, LootTable.Builder> output) {
             for (ResourceLocation id : known) {
                 if (!tables.containsKey(id)) throw new IllegalStateException("Missing loot table " + id);
             }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, not the real game.
+// Stand-in for the game.
 package net.minecraft.server.level;
 
 import net.minecraft.world.entity.player.Player;

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft, not the real game.
+// Stand-in for the game.
 package net.minecraft.world.damagesource;
 
-import net.minecraft.core.Holder;
+import net.minecraft.core.Registry.Holder;
 
 public record DamageSource(Holder<DamageType> typeHolder) {
 }

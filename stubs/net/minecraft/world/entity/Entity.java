@@ -1,8 +1,7 @@
-// Stand-in for Minecraft, not the real game.
+// Stand-in for the game.
 package net.minecraft.world.entity;
 
 import java.util.*;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.sounds.SoundEvents.SoundEvent;
 import net.minecraft.world.level.Level;
@@ -11,16 +10,11 @@ import net.minecraft.world.phys.Vec3;
 public class Entity {
     public final Level level;
     public Vec3 position = new Vec3(0, 0, 0);
-    /** The sounds this entity played, oldest first. */
     public final List<SoundEvent> sounds = new ArrayList<>();
 
     public Entity(Level level) { this.level = level; }
-
     public Vec3 m_20182_() { return position; }
-
     public BlockPos m_20183_() { return BlockPos.containing(position.f_82479_, position.f_82480_, position.f_82481_); }
-
     public void m_216990_(SoundEvent sound) { sounds.add(sound); }
-
     public void m_5496_(SoundEvent sound, float volume, float pitch) { sounds.add(sound); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, not the real game.
+// Stand-in for the game.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.registries.BuiltInRegistries;

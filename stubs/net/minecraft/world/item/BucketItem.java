@@ -1,8 +1,7 @@
-// Stand-in for Minecraft, not the real game.
+// Stand-in for the game.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -14,10 +13,7 @@ import net.minecraft.world.phys.BlockHitResult;
 public class BucketItem extends Item {
     private final Supplier<? extends Fluid> content;
 
-    public BucketItem(Supplier<? extends Fluid> content, Properties properties) {
-        super(properties);
-        this.content = content;
-    }
+    public BucketItem(Supplier<? extends Fluid> content, Properties properties) { super(properties); this.content = content; }
 
     /** No block in the stand-in holds fluid inside it. */
     protected boolean canBlockContainFluid(Level level, BlockPos pos, BlockState state) { return false; }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, not the real game.
+// Stand-in for the game.
 package net.minecraft.world.item;
 
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -15,7 +15,6 @@ public class Items {
     public static final Item f_42485_ = register("porkchop");
     public static final Item f_42579_ = register("beef");
     public static final Item f_42658_ = register("mutton");
-    public static final Item STRING = register("string");
     public static final Item STICK = register("stick");
 
     private static Item register(String name) {

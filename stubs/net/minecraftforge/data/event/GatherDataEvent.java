@@ -1,4 +1,4 @@
-// Stand-in for Forge, not the real Forge.
+// Stand-in for Forge.
 package net.minecraftforge.data.event;
 
 import net.minecraft.data.DataGenerator;
@@ -19,10 +19,7 @@ public class GatherDataEvent extends Event {
     }
 
     public DataGenerator getGenerator() { return generator; }
-
     public ExistingFileHelper getExistingFileHelper() { return existingFileHelper; }
-
     public boolean includeClient() { return client; }
-
     public boolean includeServer() { return server; }
 }

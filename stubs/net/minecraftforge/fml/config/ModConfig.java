@@ -1,8 +1,8 @@
-// Stand-in for Forge, not the real Forge.
+// Stand-in for Forge.
 package net.minecraftforge.fml.config;
 
 public class ModConfig {
     public enum Type {
-        COMMON, CLIENT, SERVER
+        SERVER
     }
 }

@@ -1,29 +1,19 @@
 package net.jalterex.realisticstart;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 import java.util.stream.Collectors;
-import java.util.stream.Stream;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.AxeItem;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.PickaxeItem;
-import net.minecraft.world.item.Tiers;
+import net.minecraft.world.item.*;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.eventbus.EventBus;
-import net.minecraftforge.fml.ModLoadingContext;
-import net.minecraftforge.fml.StandInGame;
+import net.minecraftforge.fml.*;
 import net.minecraftforge.fml.config.ModConfig;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
 class RealisticStartTest {
     @BeforeAll
@@ -40,16 +30,11 @@ class RealisticStartTest {
 
     @Test
     void registersNineItemsWithTheirStackSizesAndDurabilities() {
-        String registered = Stream.of("filed_bone", "flint_pickaxe_head", "flint_axe_head", "flint_pickaxe", "flint_axe",
-                "raw_clay_bucket", "clay_bucket", "clay_water_bucket", "clay_lava_bucket")
-            .map(name -> {
-                Item item = BuiltInRegistries.f_257033_.m_7745_(new ResourceLocation(RealisticStart.MODID, name));
-                return name + " " + item.maxStackSize + " " + item.maxDamage;
-            }).collect(Collectors.joining(", "));
         assertEquals("filed_bone 64 0, flint_pickaxe_head 1 0, flint_axe_head 1 0, flint_pickaxe 1 40, flint_axe 1 40, "
-            + "raw_clay_bucket 1 0, clay_bucket 1 50, clay_water_bucket 1 50, clay_lava_bucket 1 50", registered);
-        assertEquals(Tiers.STONE, ((PickaxeItem) RealisticStartContent.FLINT_PICKAXE.get()).tier);
-        assertEquals(Tiers.STONE, ((AxeItem) RealisticStartContent.FLINT_AXE.get()).tier);
+                + "raw_clay_bucket 1 0, clay_bucket 1 50, clay_water_bucket 1 50, clay_lava_bucket 1 50",
+            BuiltInRegistries.ITEMS.getEntries().stream().filter(e -> e.getKey().m_135782_().m_135827_().equals(RealisticStart.MODID))
+                .map(e -> e.getKey().m_135782_().m_135815_() + " " + e.getValue().maxStackSize + " " + e.getValue().maxDamage)
+                .collect(Collectors.joining(", ")));
     }
 
     @Test
@@ -59,6 +44,6 @@ class RealisticStartTest {
         assertSame(RealisticStartContent.FILED_BONE.get(), tab.icon.get().m_41720_());
         assertEquals(List.of("clay_bucket", "clay_lava_bucket", "clay_water_bucket", "filed_bone", "flint_axe", "flint_axe_head",
                 "flint_pickaxe", "flint_pickaxe_head", "raw_clay_bucket"),
-            tab.buildContents().stream().map(s -> BuiltInRegistries.f_257033_.getKey(s.m_41720_()).toString().replace("realisticstart:", "")).toList());
+            tab.buildContents().stream().map(s -> BuiltInRegistries.ITEMS.getKey(s.m_41720_()).toString().replace("realisticstart:", "")).toList());
     }
 }

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft, not the real game.
+// Stand-in for the game.
 package net.minecraft.world.entity.player;
 
 import java.util.*;
-
 import net.minecraft.core.*;
 import net.minecraft.stats.Stats;
 import net.minecraft.world.InteractionHand;
@@ -14,25 +13,18 @@ import net.minecraft.world.phys.Vec3;
 public class Player extends Entity {
     public final FoodData foodData = new FoodData();
     public final Abilities abilities = new Abilities();
-    public final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
+    public ItemStack mainHand = ItemStack.f_41583_, offHand = ItemStack.f_41583_;
     public final List<ItemStack> inventory = new ArrayList<>();
     /** A unit vector. */
     public Vec3 look = new Vec3(0, 0, 1);
 
     public Player(Level level) { super(level); }
-
-    public ItemStack m_21120_(InteractionHand hand) { return hands.getOrDefault(hand, ItemStack.f_41583_); }
-
+    public ItemStack m_21120_(InteractionHand hand) { return hand == InteractionHand.MAIN_HAND ? mainHand : offHand; }
     public FoodData m_36324_() { return foodData; }
-
     public void m_36399_(float exhaustion) { foodData.exhaustion += exhaustion; }
-
     public Abilities m_150110_() { return abilities; }
-
     public boolean m_7500_() { return abilities.f_35937_; }
-
     public boolean m_36204_(BlockPos pos, Direction direction, ItemStack stack) { return true; }
-
     public void m_36246_(Stats.Stat<?> stat) {}
 
     public static class FoodData {
@@ -43,7 +35,6 @@ public class Player extends Entity {
     }
 
     public static class Abilities {
-        /** Creative: uses keep the stack. */
         public boolean f_35937_;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, not the real game.
+// Stand-in for the game.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -13,7 +13,5 @@ public class Blocks {
     public static final Block f_49990_ = register("water", new LiquidBlock(() -> Items.f_42447_));
     public static final Block f_49991_ = register("lava", new LiquidBlock(() -> Items.f_42448_));
 
-    private static Block register(String name, Block block) {
-        return BuiltInRegistries.BLOCKS.register(new ResourceLocation(name), block);
-    }
+    private static Block register(String name, Block block) { return BuiltInRegistries.BLOCKS.register(new ResourceLocation(name), block); }
 }

@@ -1,11 +1,8 @@
-// Stand-in for Forge, not the real Forge.
+// Stand-in for Forge.
 package net.minecraftforge.client.model.generators;
 
-import java.io.IOException;
 import java.util.*;
-
 import com.google.gson.JsonObject;
-
 import net.minecraft.data.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.data.ExistingFileHelper;
@@ -25,33 +22,27 @@ public abstract class ItemModelProvider implements DataProvider {
     protected abstract void registerModels();
 
     public ItemModelBuilder getBuilder(String path) {
-        return builders.computeIfAbsent(path.contains(":") ? new ResourceLocation(path) : new ResourceLocation(modid, path), id -> new ItemModelBuilder());
+        return builders.computeIfAbsent(new ResourceLocation(modid, path), id -> new ItemModelBuilder());
     }
 
     @Override
-    public void run() throws IOException {
+    public void run() {
         builders.clear();
         registerModels();
-        for (Map.Entry<ResourceLocation, ItemModelBuilder> model : builders.entrySet()) {
-            DataProvider.save(output.json("assets", "models/item", model.getKey()), model.getValue().json);
-        }
+        builders.forEach((id, model) -> DataProvider.save(output.json("assets", "models/item", id), model.json));
     }
 
     public class ItemModelBuilder {
-        private final JsonObject json = new JsonObject();
+        private final JsonObject json = new JsonObject(), textures = new JsonObject();
 
-        public ItemModelBuilder parent(ModelFile parent) {
-            json.addProperty("parent", parent.location.toString());
-            return this;
-        }
+        public ItemModelBuilder parent(ModelFile parent) { json.addProperty("parent", parent.location.toString()); return this; }
 
-        /** Fails when the texture is not in the resources. */
         public ItemModelBuilder texture(String key, ResourceLocation texture) {
             if (!existingFileHelper.exists(texture, "textures", ".png")) {
                 throw new IllegalArgumentException("Texture " + texture + " does not exist in any known resource pack");
             }
-            if (!json.has("textures")) json.add("textures", new JsonObject());
-            json.getAsJsonObject("textures").addProperty(key, texture.toString());
+            json.add("textures", textures);
+            textures.addProperty(key, texture.toString());
             return this;
         }
     }

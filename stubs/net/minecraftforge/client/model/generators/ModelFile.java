@@ -1,4 +1,4 @@
-// Stand-in for Forge, not the real Forge.
+// Stand-in for Forge.
 package net.minecraftforge.client.model.generators;
 
 import net.minecraft.resources.ResourceLocation;
@@ -8,10 +8,8 @@ public abstract class ModelFile {
 
     protected ModelFile(ResourceLocation location) { this.location = location; }
 
-    /** A model that is not checked to exist. */
     public static class UncheckedModelFile extends ModelFile {
         public UncheckedModelFile(String location) { this(new ResourceLocation(location)); }
-
         public UncheckedModelFile(ResourceLocation location) { super(location); }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge, not the real Forge.
+// Stand-in for Forge.
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.world.InteractionHand;
@@ -9,7 +9,6 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.eventbus.api.Event;
 
 public class PlayerInteractEvent extends Event {
-    /** A player right-clicks a block with the stack in one hand. */
     public static class RightClickBlock extends PlayerInteractEvent {
         private final Player player;
         private final InteractionHand hand;
@@ -22,11 +21,8 @@ public class PlayerInteractEvent extends Event {
         }
 
         public Player getEntity() { return player; }
-
         public Level getLevel() { return player.level; }
-
         public ItemStack getItemStack() { return player.m_21120_(hand); }
-
         public BlockHitResult getHitVec() { return hitVec; }
     }
 }

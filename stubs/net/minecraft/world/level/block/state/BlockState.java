@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, not the real game.
+// Stand-in for the game.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.tags.TagKey;
@@ -8,8 +8,6 @@ public class BlockState {
     private final Block block;
 
     public BlockState(Block block) { this.block = block; }
-
     public Block m_60734_() { return block; }
-
     public boolean m_204336_(TagKey<Block> tag) { return tag.values().contains(block); }
 }

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft, not the real game.
+// Stand-in for the game.
 package net.minecraft.world.level.storage.loot;
 
 import com.google.gson.*;
-
 import net.minecraft.world.level.storage.loot.entries.LootItem;
 
 public class LootPool {
@@ -12,19 +11,8 @@ public class LootPool {
         final JsonObject json = new JsonObject();
         private final JsonArray entries = new JsonArray();
 
-        Builder() {
-            json.addProperty("rolls", 1.0);
-            json.add("entries", entries);
-        }
-
-        public Builder m_165133_(JsonElement rolls) {
-            json.add("rolls", rolls);
-            return this;
-        }
-
-        public Builder m_79076_(LootItem entry) {
-            entries.add(entry.json);
-            return this;
-        }
+        Builder() { json.addProperty("rolls", 1.0); json.add("entries", entries); }
+        public Builder m_165133_(JsonElement rolls) { json.add("rolls", rolls); return this; }
+        public Builder m_79076_(LootItem entry) { entries.add(entry.json); return this; }
     }
 }

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft, not the real game.
+// Stand-in for the game.
 package net.minecraft.world.level.storage.loot.entries;
 
 import com.google.gson.*;
-
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.ItemLike;
@@ -19,9 +18,5 @@ public class LootItem {
     }
 
     public static LootItem m_79579_(ItemLike item) { return new LootItem(BuiltInRegistries.f_257033_.getKey(item.m_5456_())); }
-
-    public LootItem m_79078_(LootItemFunction function) {
-        functions.add(function.json);
-        return this;
-    }
+    public LootItem m_79078_(LootItemFunction function) { functions.add(function.json); return this; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, not the real game.
+// Stand-in for the game.
 package net.minecraft.world.level.storage.loot.functions;
 
 import com.google.gson.*;
@@ -8,12 +8,8 @@ public class LootItemFunction {
 
     LootItemFunction(String function) { json.addProperty("function", "minecraft:" + function); }
 
-    LootItemFunction with(String key, JsonElement value) {
-        json.add(key, value);
-        return this;
-    }
+    LootItemFunction with(String key, JsonElement value) { json.add(key, value); return this; }
 
-    /** Applies the function only when the condition holds. */
     public LootItemFunction m_79080_(JsonObject condition) {
         if (!json.has("conditions")) json.add("conditions", new JsonArray());
         json.getAsJsonArray("conditions").add(condition);

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft, not the real game.
+// Stand-in for the game.
 package net.minecraft.world.level.storage.loot.predicates;
 
 import java.util.Locale;
-
 import com.google.gson.JsonObject;
-
 import net.minecraft.world.level.storage.loot.LootContext;
 
 public class LootItemEntityPropertyCondition {
