@@ -1,13 +1,22 @@
 package net.jalterex.realisticstart;
 
+import static net.minecraft.world.InteractionHand.MAIN_HAND;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 import java.util.stream.Collectors;
 
+import net.minecraft.core.*;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.phys.*;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.eventbus.EventBus;
@@ -45,5 +54,47 @@ class RealisticStartTest {
         assertEquals(List.of("clay_bucket", "clay_lava_bucket", "clay_water_bucket", "filed_bone", "flint_axe", "flint_axe_head",
                 "flint_pickaxe", "flint_pickaxe_head", "raw_clay_bucket"),
             tab.buildContents().stream().map(s -> BuiltInRegistries.ITEMS.getKey(s.m_41720_()).toString().replace("realisticstart:", "")).toList());
+    }
+
+    private static Player rightClick(boolean clientSide, Block block, int foodLevel, Item held) {
+        Player player = clientSide ? new Player(new Level(true)) : new ServerPlayer(new Level(false));
+        player.position = new Vec3(2.5, 64, -3.5);
+        player.foodData.foodLevel = foodLevel;
+        player.mainHand = new ItemStack(held, 2);
+        player.level.m_7731_(new BlockPos(2, 63, -4), block.m_49966_(), 3);
+        MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, MAIN_HAND,
+            new BlockHitResult(HitResult.Type.BLOCK, Direction.UP, new BlockPos(2, 63, -4))));
+        return player;
+    }
+
+    @Test
+    void serverFilesOneBoneIntoAFiledBoneDroppedAtThePlayer() {
+        Player player = rightClick(false, Blocks.STONE, 20, Items.f_42500_);
+        assertEquals(1, player.m_21120_(MAIN_HAND).getCount());
+        assertEquals(8.0F, player.foodData.exhaustion);
+        assertEquals(1, player.level.entities.size());
+        ItemEntity drop = (ItemEntity) player.level.entities.get(0);
+        assertSame(RealisticStartContent.FILED_BONE.get(), drop.stack.m_41720_());
+        assertEquals(List.of(2.5, 64.0, -3.5), List.of(drop.position.f_82479_, drop.position.f_82480_, drop.position.f_82481_));
+    }
+
+    @Test
+    void clientOnlyPlaysTheScrapeSound() {
+        Player player = rightClick(true, Blocks.STONE, 20, Items.f_42500_);
+        assertEquals(List.of(SoundEvents.f_144059_), player.sounds);
+        assertUntouched(player);
+    }
+
+    @Test
+    void nothingHappensOnDirtWhenHungryOrWithoutABone() {
+        assertUntouched(rightClick(false, Blocks.DIRT, 20, Items.f_42500_));
+        assertUntouched(rightClick(false, Blocks.STONE, 7, Items.f_42500_));
+        assertUntouched(rightClick(false, Blocks.STONE, 20, Items.STICK));
+    }
+
+    private static void assertUntouched(Player player) {
+        assertEquals(2, player.m_21120_(MAIN_HAND).getCount());
+        assertEquals(0.0F, player.foodData.exhaustion);
+        assertTrue(player.level.entities.isEmpty());
     }
 }
