@@ -11,6 +11,7 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
@@ -54,6 +55,14 @@ class RealisticStartTest {
         assertEquals(List.of("clay_bucket", "clay_lava_bucket", "clay_water_bucket", "filed_bone", "flint_axe", "flint_axe_head",
                 "flint_pickaxe", "flint_pickaxe_head", "raw_clay_bucket"),
             tab.buildContents().stream().map(s -> BuiltInRegistries.ITEMS.getKey(s.m_41720_()).toString().replace("realisticstart:", "")).toList());
+    }
+
+    @Test
+    void knappingDamageIsTheDataDrivenTypeBuiltOnceAndReused() {
+        DamageSource source = RealisticStartDamage.knappingDamage(new Level(false));
+        assertEquals(RealisticStartDamage.KNAPPING, source.typeHolder().key());
+        assertEquals("realisticstart.knapping", source.typeHolder().value().msgId());
+        assertSame(source, RealisticStartDamage.knappingDamage(new Level(false)));
     }
 
     private static Player rightClick(boolean clientSide, Block block, int foodLevel, Item held) {
