@@ -1,9 +1,11 @@
 package net.jalterex.realisticstart;
 
+import net.jalterex.realisticstart.datagen.DataGenerators;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.config.ModConfig;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
@@ -31,6 +33,7 @@ public class RealisticStart {
         // Must run in this constructor so the deferred registers are on the mod bus before the
         // registry events fire.
         RealisticStartContent.init();
+        FMLJavaModLoadingContext.get().getModEventBus().addListener(DataGenerators::gatherData);
 
         MinecraftForge.EVENT_BUS.register(this);
 
