@@ -21,7 +21,6 @@ public abstract class RecipeProvider implements DataProvider {
 
     @Override
     public void run() {
-        builders.clear();
         registerRecipes();
         builders.forEach(builder -> DataProvider.save(output.json("data", "recipes", builder.id), builder.json));
     }

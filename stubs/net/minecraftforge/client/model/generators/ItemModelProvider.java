@@ -27,7 +27,6 @@ public abstract class ItemModelProvider implements DataProvider {
 
     @Override
     public void run() {
-        builders.clear();
         registerModels();
         builders.forEach((id, model) -> DataProvider.save(output.json("assets", "models/item", id), model.json));
     }
