@@ -11,7 +11,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.gameevent.GameEvent;
 
 public class Level {
-    private static final RegistryAccess REGISTRIES = new RegistryAccess();
+    private final RegistryAccess registries = new RegistryAccess();
     public final boolean f_46443_;
     public long gameTime;
     public final List<Entity> entities = new ArrayList<>();
@@ -25,5 +25,5 @@ public class Level {
     public boolean m_7967_(Entity entity) { return entities.add(entity); }
     public boolean m_7966_(Player player, BlockPos pos) { return true; }
     public void m_142346_(Entity entity, GameEvent event, BlockPos pos) {}
-    public RegistryAccess m_9598_() { return REGISTRIES; }
+    public RegistryAccess m_9598_() { return registries; }
 }

@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 import net.minecraft.core.*;
-import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvents;
@@ -58,11 +58,13 @@ class RealisticStartTest {
     }
 
     @Test
-    void knappingDamageIsTheDataDrivenTypeBuiltOnceAndReused() {
+    void knappingDamageIsTheDataDrivenTypeOfEachLevelsOwnRegistry() {
         DamageSource source = RealisticStartDamage.knappingDamage(new Level(false));
         assertEquals(RealisticStartDamage.KNAPPING, source.typeHolder().key());
         assertEquals("realisticstart.knapping", source.typeHolder().value().msgId());
-        assertSame(source, RealisticStartDamage.knappingDamage(new Level(false)));
+        Level next = new Level(false);
+        assertSame(next.m_9598_().m_6632_(Registries.f_268580_).get().m_246971_(RealisticStartDamage.KNAPPING).value(),
+            RealisticStartDamage.knappingDamage(next).typeHolder().value());
     }
 
     private static Player rightClick(boolean clientSide, Block block, int foodLevel, Item held) {
