@@ -97,8 +97,8 @@ public class RealisticStartContent {
 
     // Registers the creative tab listing every item of this mod, sorted by id
     private static void registerMisc(RegisterEvent event) {
-        event.register(Registries.f_279569_, method -> {
-            method.register(new ResourceLocation(RealisticStart.MODID, "items"), CreativeModeTab.builder().m_257941_(Component.m_237115_("itemGroup.realisticstart.items")).m_257737_(() -> FILED_BONE.get().m_7968_()).m_257501_((params, output) -> {
+        event.register(Registries.f_279569_, helper -> {
+            helper.register(new ResourceLocation(RealisticStart.MODID, "items"), CreativeModeTab.builder().m_257941_(Component.m_237115_("itemGroup.realisticstart.items")).m_257737_(() -> FILED_BONE.get().m_7968_()).m_257501_((params, output) -> {
                 // The key set is copied into a list because a set cannot be sorted; it holds ids
                 // from every mod.
                 List<ResourceLocation> list = new ArrayList<>(BuiltInRegistries.f_257033_.m_6566_());
