@@ -73,9 +73,9 @@ public class ClayBucketItem extends BucketItem {
         }
         BlockPos hitBlockPos = blockHitResult.m_82425_();
         Direction dirOfHitBlock = blockHitResult.m_82434_();
-        BlockPos oppositeBlockPos = hitBlockPos.m_121945_(dirOfHitBlock);
+        BlockPos adjacentBlockPos = hitBlockPos.m_121945_(dirOfHitBlock);
         // Both the hit block and the adjacent block must pass the player checks, or the use fails.
-        if (!level.m_7966_(player, hitBlockPos) || !player.m_36204_(oppositeBlockPos, dirOfHitBlock, itemStack)) {
+        if (!level.m_7966_(player, hitBlockPos) || !player.m_36204_(adjacentBlockPos, dirOfHitBlock, itemStack)) {
             return InteractionResultHolder.m_19100_(itemStack);
         }
 
@@ -118,7 +118,7 @@ public class ClayBucketItem extends BucketItem {
             final BlockState blockState = level.m_8055_(hitBlockPos);
             // A hit block that can hold fluid gets it in place; otherwise the fluid goes into the
             // adjacent block.
-            final BlockPos fluidPos = this.canBlockContainFluid(level, hitBlockPos, blockState) ? hitBlockPos : oppositeBlockPos;
+            final BlockPos fluidPos = this.canBlockContainFluid(level, hitBlockPos, blockState) ? hitBlockPos : adjacentBlockPos;
             if (this.emptyContents(player, level, fluidPos, blockHitResult, itemStack)) {
                 this.m_142131_(player, level, itemStack, fluidPos);
                 if (player instanceof ServerPlayer) CriteriaTriggers.f_10591_.m_285767_((ServerPlayer) player, fluidPos, itemStack);
