@@ -109,8 +109,7 @@ public class RealisticStartContent {
                     // Only ids in this mod's namespace are added, so new items show up in the tab
                     // without editing this method.
                     if (loc.m_135827_().equals(RealisticStart.MODID)) {
-                        Item item = BuiltInRegistries.f_257033_.m_7745_(loc);
-                        output.m_246326_(item);
+                        output.m_246326_(BuiltInRegistries.f_257033_.m_7745_(loc));
                     }
                 }
             }).m_257652_());
