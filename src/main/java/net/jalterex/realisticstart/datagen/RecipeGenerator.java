@@ -8,6 +8,7 @@ import codechicken.lib.datagen.recipe.ShapelessRecipeBuilder;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.jalterex.realisticstart.RealisticStart;
 import net.jalterex.realisticstart.RealisticStartContent;
 import net.minecraft.data.PackOutput;
 import net.minecraft.resources.ResourceLocation;
@@ -25,7 +26,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class RecipeGenerator extends RecipeProvider {
     public RecipeGenerator(PackOutput output) {
-        super(output, "realisticstart");
+        super(output, RealisticStart.MODID);
     }
 
     @Override
